@@ -1,0 +1,8 @@
+package com.calteto.wechatclient.protocol.wechat;
+
+import java.io.Serializable;
+
+public class GoodsShareData implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}

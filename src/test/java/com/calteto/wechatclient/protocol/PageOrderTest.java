@@ -13,6 +13,9 @@ import org.junit.Test;
 
 public class PageOrderTest {
 
+	/** Out of order, with the extremes that a subtracting compare would overflow on, and a tie. */
+	private static final int[] ORDERS = { Integer.MAX_VALUE, 5, Integer.MIN_VALUE, 5 };
+
 	@Test
 	public void friendshipLinksSortByOrder() {
 		List<FriendshipData> items = new ArrayList<FriendshipData>();
@@ -34,9 +37,6 @@ public class PageOrderTest {
 		}
 		checkOrder(items);
 	}
-
-	/** Out of order, with the extremes that a subtracting compare would overflow on, and a tie. */
-	private static final int[] ORDERS = { Integer.MAX_VALUE, 5, Integer.MIN_VALUE, 5 };
 
 	private static <T extends Comparable<T>> void checkOrder(List<T> items) {
 		T max = items.get(0), firstFive = items.get(1), min = items.get(2), secondFive = items.get(3);

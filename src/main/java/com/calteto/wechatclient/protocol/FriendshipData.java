@@ -60,10 +60,10 @@ public class FriendshipData implements Serializable,Comparable<FriendshipData>{
 	 * overflow.
 	 */
 	@Override
-	public int compareTo(FriendshipData arg0) {
-		if (this.order>arg0.getOrder()) {
+	public int compareTo(FriendshipData another) {
+		if (this.order>another.getOrder()) {
 			return 1;
-		}else if(this.order<arg0.getOrder()){
+		}else if(this.order<another.getOrder()){
 			return -1;
 		}else {
 			// Same order returns 0, so a sorted set keeps just one such link, while a list sort

@@ -35,7 +35,7 @@ public interface GoodsInterface {
     /**
      * Both overloads record the admin name; the recover calls below take none.
      */
-    public int addGoodsToRecycle(String requestIP, String publicKey, List<Integer> goodsId, String adminName);
+    public int addGoodsToRecycle(String requestIP, String publicKey, List<Integer> goodsIds, String adminName);
     public int addGoodsToRecycle(String requestIP, String publicKey, Integer goodsId, String adminName);
     public int recoverGoodsFromRecycle(String requestIP, String publicKey, List<Integer> ids);
     /**
@@ -96,7 +96,7 @@ public interface GoodsInterface {
      * shopId and userId are primitive here, unlike most ids in this interface, so they cannot be
      * null.
      */
-    public int addGoodsLabel(String requestIP, String publicKey, int shopId, int userId, List<String> label);
+    public int addGoodsLabel(String requestIP, String publicKey, int shopId, int userId, List<String> labels);
     public int checkGoodsLabelUsed(String requestIP, String publicKey, int shopId, String label);
     public SearchGoodsLabelRespData listGoodsLabelByGoodsId(String requestIP, String publicKey, int goodsId);
 
